@@ -1,6 +1,9 @@
 // Stand-in for the AdCoCo ad SDK's settings.
 package com.valnetec.ad.core.context;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public interface AdAppContextInterface {
-    java.util.Map<String, String> appConfig = new java.util.HashMap<>();
+    Map<String, String> appConfig = new HashMap<>();
 }
